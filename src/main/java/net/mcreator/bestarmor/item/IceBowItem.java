@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class IceBowItem extends BestarmorModElements.ModElement {
 	@ObjectHolder("bestarmor:ice_bow")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletice_bow").setRegistryName("entitybulletice_bow");
 	public IceBowItem(BestarmorModElements instance) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a packet.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
