@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -27,7 +28,7 @@ public class BestarmorModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryElementAndFillsItsObjectHolders() throws Exception {
+	void loadingRegistersEveryElementWithANameAndModelAndFillsItsObjectHolders() throws Exception {
 		assertSame(loaded(ForgeRegistries.BLOCKS, "diamond_ice"), DiamondIceBlock.block);
 		assertEquals(Arrays.asList("bestarmor:diamond_ice"), ids(ForgeRegistries.BLOCKS));
 		assertEquals(20, ids(ForgeRegistries.ITEMS).size());
@@ -35,5 +36,11 @@ public class BestarmorModTest {
 		assertNotNull(IceBowItem.block);
 		assertSame(loaded(ForgeRegistries.ITEMS, "ice_bow"), IceBowItem.block);
 		assertSame(loaded(ForgeRegistries.ITEMS, "galaxy_armor_helmet"), GalaxyArmorItem.helmet);
+		String lang = new Scanner(getClass().getResourceAsStream("/assets/bestarmor/lang/en_us.json"), "UTF-8").useDelimiter("\\A").next();
+		for (String id : ids(ForgeRegistries.ITEMS)) {
+			String path = id.substring("bestarmor:".length());
+			assertTrue(lang.contains("\"item.bestarmor." + path + "\""), id);
+			assertNotNull(getClass().getResource("/assets/bestarmor/models/item/" + path + ".json"), id);
+		}
 	}
 }
