@@ -54,6 +54,7 @@ class BestarmorContentTest {
 		for (int i = 0; i < 6; i++) {
 			TieredItem tool = (TieredItem) loaded(ForgeRegistries.ITEMS, tools[i]);
 			assertSame(ItemGroup.field_78040_i, tool.group);
+			assertEquals(i > 2, tool instanceof SwordItem, tools[i]);
 			assertEquals(uses[i], tool.maxDamage);
 			assertEquals(attackDamage[i], tool.attackDamage);
 			assertEquals(harvestLevels[i], tool.tier.func_200925_d());
