@@ -50,12 +50,12 @@ public class GalaxyArmorItem extends BestarmorModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
