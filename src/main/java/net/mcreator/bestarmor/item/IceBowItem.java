@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.bestarmor.BestarmorModElements;
 import net.mcreator.bestarmor.entity.renderer.IceBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -76,9 +75,6 @@ public class IceBowItem extends BestarmorModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						p -> p.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// fall back to scanning the main inventory for ammo
@@ -156,10 +152,6 @@ public class IceBowItem extends BestarmorModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -36,7 +36,7 @@ class IceBowItemTest {
 	}
 
 	private static void assertIceArrowOf(LivingEntity shooter, ArrowCustomEntity arrow) {
-		assertSame(shooter, arrow.func_234616_v_());
+		assertSame(shooter, arrow.shooter);
 		assertEquals(18, arrow.damage);
 		assertEquals(5, arrow.knockback);
 		assertTrue(arrow.critical);

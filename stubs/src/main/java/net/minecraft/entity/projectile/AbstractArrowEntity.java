@@ -17,7 +17,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double damage = 2;
 	public int knockback;
 	public boolean critical;
-	private Entity shooter;
+	public Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -39,10 +39,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
 		motion = new Vector3d((x / length + rand.nextGaussian() * spread) * velocity, (y / length + rand.nextGaussian() * spread) * velocity,
 				(z / length + rand.nextGaussian() * spread) * velocity);
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_70239_b(double damage) {
